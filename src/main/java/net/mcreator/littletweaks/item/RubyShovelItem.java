@@ -1,0 +1,54 @@
+package net.mcreator.littletweaks.item;
+
+import net.mcreator.littletweaks.LittletweaksModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruby shovel with the same copied tier as the other ruby tools; keep all five tier
+ * copies identical.
+ */
+@LittletweaksModElements.ModElement.Tag
+public class RubyShovelItem extends LittletweaksModElements.ModElement {
+	@ObjectHolder("littletweaks:ruby_shovel")
+	public static final Item block = null;
+	public RubyShovelItem(LittletweaksModElements instance) {
+		// Sort order among mod elements.
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2053;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 63;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_shovel"));
+	}
+}
