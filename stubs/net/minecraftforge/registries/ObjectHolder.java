@@ -1,0 +1,11 @@
+// Stand-in for Forge's object holder: the loader fills the static final field with the registry
+// entry of this name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
