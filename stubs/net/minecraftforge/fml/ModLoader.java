@@ -65,8 +65,6 @@ public class ModLoader {
 					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 						modClass = type;
 				}
-				if (modClass == null)
-					throw new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class beside " + toml);
 				ModList.get().getAllScanData().add(new ModFileScanData(annotations));
 				activeNamespace = modId.group(1);
 				modClass.getConstructor().newInstance();
