@@ -59,12 +59,12 @@ public class RubyArmorItem extends LittletweaksModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up for the equip sound; the result depends
 				// on what the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs only with a single ruby from RubyItem.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
