@@ -15,14 +15,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -49,12 +47,9 @@ public class GlassCutterItem extends LittletweaksModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// The procedure reads its inputs from this map by key, so the key names must
 					// match what it looks up.

@@ -55,10 +55,6 @@ public class PieceOfDarkChocolateItem extends LittletweaksModElements.ModElement
 			// The default food handling runs first, so hunger is restored and the stack shrunk
 			// before the procedure acts.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are never passed to the procedure, which only receives the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the key "entity" is supplied, so the procedure must not expect position or
