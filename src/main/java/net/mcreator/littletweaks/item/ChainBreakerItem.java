@@ -42,19 +42,19 @@ public class ChainBreakerItem extends LittletweaksModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Compares blocks rather than states, so every state of the mesh floor block gets the
 			// fast speed.
-			if (par2Block.func_177230_c() == MeshFloorBlock.block.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == MeshFloorBlock.block.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_235341_dI_.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_235341_dI_.func_176223_P().func_177230_c())
 				return 9.5F;
 			// A speed of 1 means the tool gives no mining bonus for any other block.
 			return 1F;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par2Block, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			// Costs one durability per block broken, and when the stack breaks the callback plays
 			// the break effect for the main hand.
 			itemstack.func_222118_a(1, entity, (i) -> {

@@ -74,85 +74,85 @@ public class GlassCutterItem extends LittletweaksModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Every listed block gets the same 9.5 speed, and a new glass variant has to be added
 			// as another check here.
-			if (par2Block.func_177230_c() == OneSideGlassBlock.block.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == OneSideGlassBlock.block.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_150359_w.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_150359_w.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196807_gj.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196807_gj.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196808_gk.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196808_gk.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196809_gl.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196809_gl.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196810_gm.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196810_gm.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196811_gn.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196811_gn.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196812_go.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196812_go.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196813_gp.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196813_gp.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196815_gq.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196815_gq.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196816_gr.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196816_gr.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196818_gs.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196818_gs.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196819_gt.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196819_gt.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196820_gu.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196820_gu.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196821_gv.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196821_gv.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196822_gw.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196822_gw.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196823_gx.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196823_gx.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196824_gy.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196824_gy.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_150410_aZ.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_150410_aZ.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196825_gz.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196825_gz.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196758_gA.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196758_gA.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196759_gB.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196759_gB.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196760_gC.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196760_gC.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196761_gD.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196761_gD.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196763_gE.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196763_gE.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196764_gF.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196764_gF.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196765_gG.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196765_gG.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196767_gH.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196767_gH.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196768_gI.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196768_gI.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196769_gJ.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196769_gJ.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196771_gK.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196771_gK.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196773_gL.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196773_gL.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196774_gM.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196774_gM.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196775_gN.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196775_gN.func_176223_P().func_177230_c())
 				return 9.5F;
-			if (par2Block.func_177230_c() == Blocks.field_196776_gO.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196776_gO.func_176223_P().func_177230_c())
 				return 9.5F;
 			// Any block not listed falls back to base speed.
 			return 1F;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par2Block, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			// Costs one durability per block broken, and the main-hand break effect plays if the
 			// stack runs out.
 			itemstack.func_222118_a(1, entity, (i) -> {
