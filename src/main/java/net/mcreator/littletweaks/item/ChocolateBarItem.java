@@ -26,8 +26,7 @@ public class ChocolateBarItem extends LittletweaksModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 3 hunger with a saturation modifier of 0.25, and the final builder call
-			// marks it edible even when the hunger bar is full.
+			// Restores 3 hunger with a saturation modifier of 0.25.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.25f).func_221453_d()));
 			setRegistryName("chocolate_bar");
